@@ -39,8 +39,8 @@ public class Sub_CategoryActivityTest {
         assertEquals(10, list.getAdapter().getItemCount());
         View row = list.getChildAt(1);
         assertEquals("Sexy Videos", text(row, R.id.name));
-        assertEquals("G5cTCVo-IB0", text(row, R.id.age));
-        assertEquals("https://img.youtube.com/vi/G5cTCVo-IB0/0.jpg", text(row, R.id.relation));
+        assertEquals("G5cTCVo-IB0", text(row, R.id.video_id));
+        assertEquals("https://img.youtube.com/vi/G5cTCVo-IB0/0.jpg", text(row, R.id.thumbnail_url));
         assertEquals("555-010-0100", text(row, R.id.pnumber));
         assertEquals("Mumbai", text(row, R.id.location));
         ImageView image = row.findViewById(R.id.image);

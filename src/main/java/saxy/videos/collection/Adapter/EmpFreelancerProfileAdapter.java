@@ -20,21 +20,21 @@ import saxy.videos.collection.R;
 public class EmpFreelancerProfileAdapter extends RecyclerView.Adapter<EmpFreelancerProfileAdapter.ViewHolder> {
 
     private Context mContext;
-    private ArrayList<Integer> mImageUrls;
+    private ArrayList<Integer> mImageIds;
     private ArrayList<String> mNames;
-    private ArrayList<String> mAge;
-    private ArrayList<String> mRelation;
+    private ArrayList<String> mVideoIds;
+    private ArrayList<String> mThumbnailUrls;
     private ArrayList<String> mPnumber;
     private ArrayList<String> mLocation;
 
-    public EmpFreelancerProfileAdapter(Context context, ArrayList<Integer> imageUrls, ArrayList<String> names,
-                                       ArrayList<String> age, ArrayList<String> relation,
+    public EmpFreelancerProfileAdapter(Context context, ArrayList<Integer> imageIds, ArrayList<String> names,
+                                       ArrayList<String> videoIds, ArrayList<String> thumbnailUrls,
                                        ArrayList<String> pnumber, ArrayList<String> location) {
         mContext = context;
-        mImageUrls = imageUrls;
+        mImageIds = imageIds;
         mNames = names;
-        mAge = age;
-        mRelation = relation;
+        mVideoIds = videoIds;
+        mThumbnailUrls = thumbnailUrls;
         mPnumber = pnumber;
         mLocation = location;
     }
@@ -48,11 +48,11 @@ public class EmpFreelancerProfileAdapter extends RecyclerView.Adapter<EmpFreelan
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        // mImageUrls holds drawable resource ids; the thumbnail link in mRelation is only shown.
-        holder.image.setImageResource(mImageUrls.get(position));
+        // mImageIds holds drawable resource ids; the thumbnail link in mThumbnailUrls is only shown.
+        holder.image.setImageResource(mImageIds.get(position));
         holder.name.setText(mNames.get(position));
-        holder.age.setText(mAge.get(position));
-        holder.relation.setText(mRelation.get(position));
+        holder.videoId.setText(mVideoIds.get(position));
+        holder.thumbnailUrl.setText(mThumbnailUrls.get(position));
         holder.pnumber.setText(mPnumber.get(position));
         holder.location.setText(mLocation.get(position));
     }
@@ -64,14 +64,14 @@ public class EmpFreelancerProfileAdapter extends RecyclerView.Adapter<EmpFreelan
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
         ImageView image;
-        TextView name, age, relation, pnumber, location;
+        TextView name, videoId, thumbnailUrl, pnumber, location;
 
         public ViewHolder(View itemView) {
             super(itemView);
             image = itemView.findViewById(R.id.image);
             name = itemView.findViewById(R.id.name);
-            age = itemView.findViewById(R.id.age);
-            relation = itemView.findViewById(R.id.relation);
+            videoId = itemView.findViewById(R.id.video_id);
+            thumbnailUrl = itemView.findViewById(R.id.thumbnail_url);
             pnumber = itemView.findViewById(R.id.pnumber);
             location = itemView.findViewById(R.id.location);
         }
