@@ -546,8 +546,7 @@ public class Sub_CategoryActivity extends AppCompatActivity {
 
         // Arguments are positional, and four of them are String lists. This order (phone before
         // location) differs from the field declaration order, and a swap here would still compile.
-        EmpFreelancerProfileAdapter adapterIn = new EmpFreelancerProfileAdapter(Sub_CategoryActivity.this, mImageIds, mNames, mVideoIds, mThumbnailUrls, mPnumber, mLocation);
-        recyclerView.setAdapter(adapterIn);
+        recyclerView.setAdapter(new EmpFreelancerProfileAdapter(this, mImageIds, mNames, mVideoIds, mThumbnailUrls, mPnumber, mLocation));
         // Setting the layout manager after the adapter is fine: RecyclerView does not lay out
         // items until both are present.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
